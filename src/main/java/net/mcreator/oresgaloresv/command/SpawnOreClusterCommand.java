@@ -42,7 +42,7 @@ public class SpawnOreClusterCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Every branch below sits under this requires, so a source that fails m_6761_(4) cannot
 		// see or run any of them. Adding a leaf outside this chain would skip that check.
-		event.getDispatcher().register(Commands.m_82127_("/spawnore").requires(s -> s.m_6761_(4))
+		event.getDispatcher().register(Commands.m_82127_("spawnore").requires(s -> s.m_6761_(4))
 				.then(Commands.m_82127_("main").then(Commands.m_82127_("ruby").then(Commands.m_82127_("stone").executes(arguments -> {
 					// Every leaf repeats the same preamble, so a change to how position or entity
 					// is resolved must be made in all of them.

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's BlockSetType: the set types this project names.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType f_271479_ = new BlockSetType("stone");
+	public static final BlockSetType f_271198_ = new BlockSetType("oak");
+}
