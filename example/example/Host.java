@@ -105,9 +105,9 @@ public class Host {
 		return (ResourceKey<CreativeModeTab>) key;
 	}
 
+	/** The classes of the mod file, the folder that holds META-INF/mods.toml, as Forge scans a mod jar. */
 	private static List<Class<?>> modClasses() throws Exception {
-		String folder = MOD_PACKAGE.replace('.', '/');
-		Path root = Path.of(Host.class.getClassLoader().getResource(folder).toURI());
+		Path root = Path.of(Host.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent().resolve(MOD_PACKAGE.replace('.', '/'));
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {

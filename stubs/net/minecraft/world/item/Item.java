@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Item: its properties, dig speed and tool test; it names itself by its registry path.
+// Stand-in for Minecraft 1.20.1's Item: its stack size, remainder, dig speed and tool test; it names itself by its registry path.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -6,15 +6,25 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-	protected final Properties properties;
+	private final int maxStackSize;
+	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
-		this.properties = properties;
+		this.maxStackSize = properties.maxStackSize;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	public Item m_41469_() {
+		return craftingRemainingItem;
 	}
 
 	public float m_8102_(ItemStack stack, BlockState state) {
@@ -31,8 +41,8 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		public int maxStackSize = 64;
-		public Item craftingRemainingItem;
+		private int maxStackSize = 64;
+		private Item craftingRemainingItem;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
