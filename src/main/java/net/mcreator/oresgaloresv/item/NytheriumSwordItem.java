@@ -1,44 +1,10 @@
 package net.mcreator.oresgaloresv.item;
 
-import net.mcreator.oresgaloresv.init.OresGaloresV10ModItems;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.Item;
 
 public class NytheriumSwordItem extends SwordItem {
 	public NytheriumSwordItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 1800;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 9f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 4f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 4;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 15;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(OresGaloresV10ModItems.NYTHERIUM_CRYSTAL.get()));
-			}
-		}, 3, -2.4f, new Item.Properties());
+		super(OresGaloresV10ModTiers.NYTHERIUM, 3, -2.4f, new Item.Properties());
 	}
 }

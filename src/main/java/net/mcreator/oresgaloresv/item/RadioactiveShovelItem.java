@@ -1,44 +1,10 @@
 package net.mcreator.oresgaloresv.item;
 
-import net.mcreator.oresgaloresv.init.OresGaloresV10ModItems;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.Item;
 
 public class RadioactiveShovelItem extends ShovelItem {
 	public RadioactiveShovelItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 2000;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 9.5f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 4.5f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 4;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 12;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(OresGaloresV10ModItems.RADIOACTIVE_ALLOY_CRYSTAL.get()));
-			}
-		}, 1.5f, -3f, new Item.Properties());
+		super(OresGaloresV10ModTiers.RADIOACTIVE, 1.5f, -3f, new Item.Properties());
 	}
 }

@@ -1,44 +1,10 @@
 package net.mcreator.oresgaloresv.item;
 
-import net.mcreator.oresgaloresv.init.OresGaloresV10ModItems;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.Item;
 
 public class ToxicPickaxeItem extends PickaxeItem {
 	public ToxicPickaxeItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 700;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 7f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 2.5f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 2;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 10;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(OresGaloresV10ModItems.TOXIC_SLATE_CRYSTAL.get()));
-			}
-		}, 1, -2.8f, new Item.Properties());
+		super(OresGaloresV10ModTiers.TOXIC, 1, -2.8f, new Item.Properties());
 	}
 }

@@ -1,44 +1,10 @@
 package net.mcreator.oresgaloresv.item;
 
-import net.mcreator.oresgaloresv.init.OresGaloresV10ModItems;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.Item;
 
 public class UraniumSwordItem extends SwordItem {
 	public UraniumSwordItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 1300;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 8f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 3.5f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 3;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 10;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(OresGaloresV10ModItems.URANIUM_CRYSTAL.get()));
-			}
-		}, 3, -2.4f, new Item.Properties());
+		super(OresGaloresV10ModTiers.URANIUM, 3, -2.4f, new Item.Properties());
 	}
 }
