@@ -36,10 +36,6 @@ public class LiteralArgumentBuilder<S> {
 		return this;
 	}
 
-	public String getLiteral() {
-		return literal;
-	}
-
 	public LiteralArgumentBuilder<S> getChild(String name) {
 		return arguments.get(name);
 	}

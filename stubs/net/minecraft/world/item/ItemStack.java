@@ -21,10 +21,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
 	public boolean m_150930_(Item item) {
 		return this.item == item;
 	}

@@ -53,7 +53,7 @@ class OresGaloresV10ModTest {
 			assertEquals(expected.get(registry.getRegistryKey().m_135782_().m_135815_()),
 					(int) registry.getEntries().keySet().stream().filter(id -> id.m_135827_().equals(OresGaloresV10Mod.MODID)).count(), registry.getRegistryKey().toString());
 		assertSame(OresGaloresV10ModItems.RUBY_GEM.get(), ForgeRegistries.ITEMS.getValue(id("ruby_gem")));
-		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(id("oresgalore_seasonal")));
+		assertEquals(id("oresgalore_seasonal"), ForgeRegistries.SOUND_EVENTS.getValue(id("oresgalore_seasonal")).m_11660_());
 		assertNotNull(ForgeRegistries.PAINTING_VARIANTS.getValue(id("ruby_hoarder")));
 		assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.getValue(id("ruby_button")));
 		long blockItems = ForgeRegistries.ITEMS.getEntries().values().stream().filter(item -> item instanceof BlockItem blockItem && blockItem.m_40614_() != null).count();

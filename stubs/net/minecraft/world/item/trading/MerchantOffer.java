@@ -1,16 +1,15 @@
-// Stand-in for Minecraft 1.20.1's MerchantOffer: prices, result, uses, xp and price multiplier.
+// Stand-in for Minecraft 1.20.1's MerchantOffer: price, result, uses, xp and price multiplier.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;
 
 public class MerchantOffer {
-	private final ItemStack baseCostA, costB, result;
+	private final ItemStack baseCostA, result;
 	private final int maxUses, xp;
 	private final float priceMultiplier;
 
-	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+	public MerchantOffer(ItemStack baseCostA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.baseCostA = baseCostA;
-		this.costB = costB;
 		this.result = result;
 		this.maxUses = maxUses;
 		this.xp = xp;
@@ -19,10 +18,6 @@ public class MerchantOffer {
 
 	public ItemStack m_45352_() {
 		return baseCostA;
-	}
-
-	public ItemStack m_45364_() {
-		return costB;
 	}
 
 	public ItemStack m_45368_() {

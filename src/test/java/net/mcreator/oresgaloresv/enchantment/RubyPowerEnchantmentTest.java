@@ -16,6 +16,7 @@ import net.mcreator.oresgaloresv.init.OresGaloresV10ModMobEffects;
 import net.mcreator.oresgaloresv.init.OresGaloresV10ModPotions;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -51,6 +52,7 @@ class RubyPowerEnchantmentTest {
 		List<MobEffectInstance> effects = OresGaloresV10ModPotions.RUBY_POISONING_POTION.get().m_43488_();
 		assertEquals(1, effects.size());
 		MobEffectInstance poisoning = effects.get(0);
+		assertEquals(MobEffectCategory.HARMFUL, poisoning.m_19544_().m_19483_());
 		assertEquals(List.of(OresGaloresV10ModMobEffects.RUBY_POISONING.get(), 200, 0), List.of(poisoning.m_19544_(), poisoning.m_19557_(), poisoning.m_19564_()));
 		ServerPlayer victim = new ServerPlayer(new ServerLevel());
 		MobEffectInstance ticking = new MobEffectInstance(poisoning.m_19544_(), 200, 0, false, true);
