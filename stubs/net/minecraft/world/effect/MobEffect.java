@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobEffect: its category and colour, and the ticks on which it acts (none by default).
+// Stand-in for Minecraft 1.20.1's MobEffect: its category, and the ticks on which it acts (none by default).
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

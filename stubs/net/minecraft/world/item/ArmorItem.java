@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ArmorItem: a piece of armour of a material.
+// Stand-in for Minecraft 1.20.1's ArmorItem: a piece of armour of a material (its protection is not modelled).
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ButtonBlock: a button of a block set, pressed for a number of ticks.
+// Stand-in for Minecraft 1.20.1's ButtonBlock: a block of that kind (its pressing is not modelled).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

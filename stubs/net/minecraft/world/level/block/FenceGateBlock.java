@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FenceGateBlock: a gate of a wood type.
+// Stand-in for Minecraft 1.20.1's FenceGateBlock: a block of that kind (its opening is not modelled).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FlowerBlock (Forge's constructor): a flower that gives its suspicious-stew effect.
+// Stand-in for Minecraft 1.20.1's FlowerBlock (Forge's constructor): a block of that kind (its stew effect is not modelled).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PressurePlateBlock: a plate of a block set, pressed by what its sensitivity names.
+// Stand-in for Minecraft 1.20.1's PressurePlateBlock: a block of that kind (its pressing is not modelled).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StairBlock (Forge's constructor): stairs that take their look from a base state.
+// Stand-in for Minecraft 1.20.1's StairBlock (Forge's constructor): a block of that kind (its shapes and states are not modelled).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
