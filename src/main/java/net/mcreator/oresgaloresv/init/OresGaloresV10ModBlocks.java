@@ -50,10 +50,10 @@ import net.mcreator.oresgaloresv.block.RadioactiveStairsBlock;
 import net.mcreator.oresgaloresv.block.RadioactiveWoodBlock;
 import net.mcreator.oresgaloresv.block.RubyBlockStairsBlock;
 import net.mcreator.oresgaloresv.block.RubyBrickBlockBlock;
+import net.mcreator.oresgaloresv.block.RubyButtonBlock;
 import net.mcreator.oresgaloresv.block.RubyInfestedDirtBlock;
 import net.mcreator.oresgaloresv.block.RubyOreBlockBlock;
 import net.mcreator.oresgaloresv.block.RubyPressurePlateBlock;
-import net.mcreator.oresgaloresv.block.RubySignBlock;
 import net.mcreator.oresgaloresv.block.SapphireBlockBlock;
 import net.mcreator.oresgaloresv.block.SapphireButtonBlock;
 import net.mcreator.oresgaloresv.block.SapphireOreBlock;
@@ -122,7 +122,7 @@ public class OresGaloresV10ModBlocks {
 	public static final RegistryObject<Block> RUBY_BLOCK_STAIRS = REGISTRY.register("ruby_block_stairs", () -> new RubyBlockStairsBlock());
 	public static final RegistryObject<Block> CUT_RUBY_BLOCK = REGISTRY.register("cut_ruby_block", () -> new CutRubyBlockBlock());
 	public static final RegistryObject<Block> CUT_RUBY_SLAB = REGISTRY.register("cut_ruby_slab", () -> new CutRubySlabBlock());
-	public static final RegistryObject<Block> RUBY_BUTTON = REGISTRY.register("ruby_button", () -> new RubySignBlock());
+	public static final RegistryObject<Block> RUBY_BUTTON = REGISTRY.register("ruby_button", () -> new RubyButtonBlock());
 	/**
 	 * Deepslate and stone variants of an ore are separate blocks with separate ids. Anything that
 	 * should treat them as one, such as drops, tags or world generation, has to name both.

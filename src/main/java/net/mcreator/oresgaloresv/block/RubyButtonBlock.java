@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class RubySignBlock extends ButtonBlock {
-	public RubySignBlock() {
+public class RubyButtonBlock extends ButtonBlock {
+	public RubyButtonBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(0.5f).m_60910_(), BlockSetType.f_271479_, 20, false);
 	}
 }
