@@ -1,6 +1,5 @@
 package net.mcreator.oresgaloresv.command;
 
-import net.mcreator.oresgaloresv.procedures.FddfdfdffdProcedure;
 import net.mcreator.oresgaloresv.procedures.OreCannotSpawnProcedure;
 import net.mcreator.oresgaloresv.procedures.SpawnAriumOreProcedure;
 import net.mcreator.oresgaloresv.procedures.SpawnBloodOreProcedure;
@@ -11,6 +10,7 @@ import net.mcreator.oresgaloresv.procedures.SpawnNytheriumOreProcedure;
 import net.mcreator.oresgaloresv.procedures.SpawnOpalOreProcedure;
 import net.mcreator.oresgaloresv.procedures.SpawnPyriteProcedure;
 import net.mcreator.oresgaloresv.procedures.SpawnRadioactiveAlloyOreProcedure;
+import net.mcreator.oresgaloresv.procedures.SpawnRubyOreProcedure;
 import net.mcreator.oresgaloresv.procedures.SpawnSapphireOreChunkProcedure;
 import net.mcreator.oresgaloresv.procedures.SpawnTopazOreClusterProcedure;
 import net.mcreator.oresgaloresv.procedures.SpawnToxicOreProcedure;
@@ -63,9 +63,7 @@ public class SpawnOreClusterCommand {
 					Direction direction = Direction.DOWN;
 					if (entity != null)
 						direction = entity.m_6350_();
-					// Ruby in stone is served by FddfdfdffdProcedure, not a Spawn-named procedure
-					// like its siblings. Renaming or removing that class breaks this leaf.
-					FddfdfdffdProcedure.execute(world, x, y, z);
+					SpawnRubyOreProcedure.execute(world, x, y, z);
 					// The leaf always reports 0 to the dispatcher, whatever the procedure did.
 					return 0;
 				})).then(Commands.m_82127_("deepslate").executes(arguments -> {

@@ -4,7 +4,7 @@ import net.mcreator.oresgaloresv.init.OresGaloresV10ModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
-public class FddfdfdffdProcedure {
+public class SpawnRubyOreProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
 		for (BlockPos at : new BlockPos[] {pos, pos.m_7918_(1, 0, 0), pos.m_7918_(-1, 0, 0), pos.m_7918_(0, 1, 0), pos.m_7918_(0, -1, 0), pos.m_7918_(0, 0, 1), pos.m_7918_(0, 0, -1)})
