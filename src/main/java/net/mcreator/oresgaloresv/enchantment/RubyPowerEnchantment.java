@@ -9,7 +9,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 
 public class RubyPowerEnchantment extends Enchantment {
 	/**
@@ -17,7 +16,7 @@ public class RubyPowerEnchantment extends Enchantment {
 	 * receive this enchantment.
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("ores_galores_v1_0_ruby_power",
-			item -> Ingredient.m_43927_(new ItemStack[] {new ItemStack((ItemLike) OresGaloresV10ModItems.RUBY_PICKAXE.get())}).test(new ItemStack(item)));
+			item -> Ingredient.m_43927_(new ItemStack[] {new ItemStack(OresGaloresV10ModItems.RUBY_PICKAXE.get())}).test(new ItemStack(item)));
 
 	public RubyPowerEnchantment() {
 		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());

@@ -52,7 +52,7 @@ public class OresGaloresItemSetScreen extends AbstractContainerScreen<OresGalore
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, (this.f_97735_ + 0), (this.f_97736_ + 0), 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Nine 16px icons on one row at y+16, spaced 18px from x+6 to x+150. The last one ends at
 		// 166, inside the 176 width. Keep that spacing if adding icons.
 		guiGraphics.m_280163_(new ResourceLocation("ores_galores_v1_0:textures/screens/ruby_ore.png"), this.f_97735_ + 132, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
